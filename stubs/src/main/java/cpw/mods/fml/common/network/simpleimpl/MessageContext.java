@@ -1,0 +1,9 @@
+// Stand-in for FML.
+package cpw.mods.fml.common.network.simpleimpl;
+
+import cpw.mods.fml.relauncher.Side;
+
+public class MessageContext {
+	public final Side side;
+	public MessageContext(Side side) { this.side = side; }
+}
