@@ -11,9 +11,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.MinecraftForge;
 
-/**
- * Turns a few deep stone blocks of each chunk into arsenic ore, then posts a GenEvent.
- */
 public class Generation implements IWorldGenerator {
 
     @Override

@@ -8,6 +8,7 @@ import baubles.apiext.BaublesApiExt;
 import com.pelrorex.chemistry.events.GenEvent;
 import com.pelrorex.chemistry.handlers.BaublesHelper;
 import com.pelrorex.chemistry.proxy.*;
+import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.eventhandler.*;
 import cpw.mods.fml.common.registry.GameRegistry;
 import java.io.*;
@@ -15,12 +16,14 @@ import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.event.terraingen.DecorateBiomeEvent.Decorate;
 import org.junit.*;
 import standin.ExampleHost;
@@ -30,7 +33,6 @@ public class ChemistryTest {
 	static Map<String, IIcon> icons = new HashMap<>();
 	Random random = new Random(1);
 
-	// Loads the mod once, as a client, in the example host's game.
 	@BeforeClass
 	public static void playTheExampleGame() throws Exception {
 		PrintStream console = System.out;
@@ -45,14 +47,13 @@ public class ChemistryTest {
 			block.func_149651_a(name -> icons.computeIfAbsent("blocks/" + name, n -> new IIcon() {}));
 	}
 
-	static int shown(String regex) {
-		return game.toString().split(regex, -1).length - 1;
-	}
+	static int shown(String regex) { return game.toString().split(regex, -1).length - 1; }
 
 	@Test
-	public void loadRegistersAllWithTheClientProxy() {
+	public void loadRegistersAllWithTheProxyOfTheSide() throws Exception {
 		assertEquals(1, shown("Items: \\[sigara, drug, arsenic\\], blocks: \\[oreArsenic, blockmarihuana\\]"));
 		assertEquals(ClientProxy.class, proxy.getClass());
+		assertEquals(CommonProxy.class, Class.forName(Chemistry.class.getField("proxy").getAnnotation(SidedProxy.class).serverSide()));
 	}
 
 	@Test
@@ -87,18 +88,19 @@ public class ChemistryTest {
 			@SubscribeEvent
 			public void on(GenEvent event) { heard[0]++; }
 		});
-		generation.generate(random, 0, 0, new World(), null, null);
+		World air = new World();
+		generation.generate(random, 0, 0, air, null, null);
 		assertEquals(1, heard[0]);
+		for (int i = 0; i < 256; i++)
+			assertEquals(0, air.func_72976_f(i % 16, i / 16));
 	}
 
 	@Test
 	public void cropShowsDropsAndGrowsByStage() {
-		assertSame(icons.get("blocks/chemistry:marihuana_stage_0"), blockmarihuana.func_149691_a(0, 0));
-		assertSame(icons.get("blocks/chemistry:marihuana_stage_1"), blockmarihuana.func_149691_a(0, 4));
-		assertSame(icons.get("blocks/chemistry:marihuana_stage_2"), blockmarihuana.func_149691_a(0, 7));
-		assertEquals(0, blockmarihuana.quantityDropped(0, 0, random));
-		assertEquals(2, blockmarihuana.quantityDropped(4, 0, random));
-		assertEquals(3, blockmarihuana.quantityDropped(7, 0, random));
+		for (int stage = 0; stage < 8; stage++) {
+			assertSame(icons.get("blocks/chemistry:marihuana_stage_" + (stage == 0 ? 0 : stage == 7 ? 2 : 1)), blockmarihuana.func_149691_a(0, stage));
+			assertEquals(stage / 2, blockmarihuana.quantityDropped(stage, 0, random));
+		}
 		World world = new World();
 		world.func_147449_b(0, 0, 0, field_150348_b);
 		assertFalse(blockmarihuana.func_149718_j(world, 0, 1, 0));
@@ -108,20 +110,25 @@ public class ChemistryTest {
 	}
 
 	@Test
-	public void flowersPassPlantsCropsUnlessDenied() {
+	public void onlyAnUndeniedFlowersPassPlantsCrops() {
 		assertEquals(1, shown("blockmarihuana placed: [1-9]"));
+		World world = new World();
+		world.func_147449_b(3, 0, 3, field_150349_c);
+		Random three = new Random() { public int nextInt(int bound) { return 3; } };
+		MinecraftForge.EVENT_BUS.post(new Decorate(world, three, 0, 0, Decorate.EventType.GRASS));
 		MinecraftForge.EVENT_BUS.register(new Object() {
 			@SubscribeEvent
 			public void on(Decorate event) { event.setResult(Event.Result.DENY); }
 		});
-		World world = new World();
-		world.func_147449_b(3, 0, 3, field_150349_c);
-		MinecraftForge.EVENT_BUS.post(new Decorate(world, new Random() { public int nextInt(int bound) { return 3; } }, 0, 0, Decorate.EventType.FLOWERS));
+		MinecraftForge.EVENT_BUS.post(new Decorate(world, three, 0, 0, Decorate.EventType.FLOWERS));
 		assertEquals(1, world.func_72976_f(3, 3));
 	}
 
 	@Test
-	public void joiningServerPlayerGetsTheExamplePacket() {
+	public void onlyAJoiningServerPlayerGetsTheExamplePacket() {
+		World world = new World();
+		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(new EntityPlayerMP(new WorldClient()), world));
+		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(new Entity(world) {}, world));
 		assertEquals(1, shown("INFO  Chemistry - ExamplePacket received"));
 	}
 

@@ -11,9 +11,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
-/**
- * Crop whose metadata is its growth stage.
- */
 public class MarihuanaBlockRecipe extends Block
 {
     protected int maxGrowthStage = 7;

@@ -20,7 +20,7 @@ public class CommonProxy implements IGuiHandler {
     }
 
     public void registerRenderers() {
-        // Nothing to render on a dedicated server
+        // Do nothing
     }
 
     public EntityPlayer getPlayer(UUID playerID) {

@@ -6,7 +6,6 @@ import net.minecraft.util.IIcon;
 public class ItemBow extends Item {
 	public static final String[] field_94601_a = {"pulling_0", "pulling_1", "pulling_2"};
 	public ItemBow() { func_77625_d(1); }
-	@Override
 	public int func_77626_a(ItemStack stack) { return 72000; }
 	public IIcon func_94599_c(int frame) { return field_77791_bV; }
 }

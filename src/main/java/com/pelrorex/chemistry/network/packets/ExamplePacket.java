@@ -8,9 +8,6 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import io.netty.buffer.ByteBuf;
 
-/**
- * Sent to each joining player; the client logs it.
- */
 public class ExamplePacket implements IMessage {
 
     @Override
