@@ -13,12 +13,15 @@ public class SimpleNetworkWrapper {
 			clientHandlers.put(requestMessageType, messageHandler);
 	}
 	public void sendTo(IMessage message, EntityPlayerMP player) {
+		Class<?> handler = clientHandlers.get(message.getClass());
+		if (handler == null)
+			return;
 		ByteBuf buf = Unpooled.buffer();
 		message.toBytes(buf);
 		try {
 			IMessage received = message.getClass().newInstance();
 			received.fromBytes(buf);
-			((IMessageHandler<IMessage, IMessage>) clientHandlers.get(message.getClass()).newInstance()).onMessage(received, new MessageContext(Side.CLIENT));
+			((IMessageHandler<IMessage, IMessage>) handler.newInstance()).onMessage(received, new MessageContext(Side.CLIENT));
 		} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 	}
 }
