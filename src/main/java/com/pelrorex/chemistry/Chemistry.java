@@ -65,10 +65,7 @@ public class Chemistry {
 		
 	}
 
-    /**
-     * Equals Integer.MAX_VALUE, 2147483647.
-     */
-    public static final int howCoolAmI = 0x7FFFFFFF;
+    public static final int howCoolAmI = Integer.MAX_VALUE;
 
     @SubscribeEvent
     public void onWorldDecoration() {
