@@ -17,7 +17,6 @@ import net.minecraft.util.IIcon;
 public class MarihuanaBlock extends MarihuanaBlockRecipe
 {
     public MarihuanaBlock(){
-        super();
         func_149663_c("marihuana");
         func_149658_d("chemistry:marihuana_stage_0");
     }

@@ -19,8 +19,7 @@ public class BaublesHelper {
         for(int i = 0; i < accessories.func_70302_i_(); ++i) {
             ItemStack stack = accessories.func_70301_a(i);
             if(stack != null) {
-                Item item = stack.func_77973_b();
-                if(item == bauble) {
+                if(stack.func_77973_b() == bauble) {
                     return true;
                 }
             }
