@@ -92,7 +92,7 @@ public class KubanskayaSigara extends ItemBow {
     }
 
     @Override
-    public IIcon func_94599_c(int par1) {
+    public IIcon func_94599_c(int frame) {
         return iconArray[1];
     }
 
